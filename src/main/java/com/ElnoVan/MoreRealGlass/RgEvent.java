@@ -60,14 +60,13 @@ public class RgEvent {
                         e.world.func_147439_a(e.x, e.y, e.z).func_149664_b(e.world, e.x, e.y, e.z, 0);
                         // collect free spots with solid, non-liquid ground around the broken glass
                         List<ChunkCoordinates> goodCoords = new ArrayList();
-                        // Offsets -2..2 shifted by +1 scan a 5 x 5 x 5 box from one below to three
-                        // above the broken block on each axis, 125 spots in all.
+                        // Offsets -2..2 scan a 5 x 5 x 5 box centred on the broken block, 125 spots in all.
                         for (int i = -2; i < 3; i++) {
                             for (int j = -2; j < 3; j++) {
                                 for (int k = -2; k <= 2; k++) {
-                                    int x = e.x + i + 1;
-                                    int y = e.y + k + 1;
-                                    int z = e.z + j + 1;
+                                    int x = e.x + i;
+                                    int y = e.y + k;
+                                    int z = e.z + j;
                                     // A spot qualifies when it is air over a non-air, non-liquid
                                     // block and the broken block's func_149718_j accepts it.
                                     if ((e.world.func_147437_c(x, y, z)) && (!e.world.func_147437_c(x, y - 1, z)) && (!e.world.func_147439_a(x, y - 1, z).func_149688_o().func_76224_d())) {
@@ -83,9 +82,8 @@ public class RgEvent {
                         // Capping by the number of spots found keeps an empty list from ever
                         // reaching nextInt(0).
                         int shardscount = Math.min(goodCoords.size(), e.world.field_73012_v.nextBoolean() ? 3 : 4);
-                        // Starting at 1 places shardscount - 1 blocks: 2 or 3 when enough spots
-                        // exist, none when only 0 or 1 were found.
-                        for (int i = 1; i < shardscount; i++) {
+                        // Places shardscount blocks: 3 or 4, or one on each spot when fewer were found.
+                        for (int i = 0; i < shardscount; i++) {
                             ChunkCoordinates coords = (ChunkCoordinates) goodCoords.get(e.world.field_73012_v.nextInt(goodCoords.size()));
                             // Removing the picked spot stops it being chosen twice. The nextInt
                             // bound is recomputed each pass, so it shrinks with the list.
