@@ -53,7 +53,6 @@ public class RealGlassExample {
 		BaseRealGlass.glasscutt.func_77648_a(new ItemStack(BaseRealGlass.glasscutt, 1), player, world, 6, 64, -6, 1, 0.5F, 0.5F, 0.5F);
 		System.out.println("Glass cutter on stone: stone left: " + (world.func_147439_a(6, 64, -6) == Blocks.field_150348_b));
 		printChat(player);
-		player.func_70095_a(false);
 
 		for (Block block : new Block[] {BaseRealGlass.shardglass, BaseRealGlass.spikeglass}) {
 			float health = player.func_110143_aJ();

@@ -24,15 +24,7 @@ public class Block {
 
 	private final Material material;
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity;
-	private SoundType stepSound;
-	private String textureName;
-	private boolean tickRandomly;
-	private float[] bounds;
-	private String harvestTool;
-	private int harvestLevel;
+	private float hardness; // the other settings serve only the game's renderer and tools
 
 	public Block(Material material) {
 		this.material = material;
@@ -48,7 +40,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
@@ -58,42 +49,33 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = light;
 		return this;
 	}
 
 	public Block func_149658_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 
 	public Block func_149675_a(boolean ticks) {
-		tickRandomly = ticks;
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public String func_149739_a() {

@@ -13,27 +13,21 @@ public class Item {
 	/** The item of each registered block. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-	private int maxStackSize = 64;
-	private CreativeTabs creativeTab;
-	private String textureName;
-	private String unlocalizedName;
+	private String unlocalizedName; // the other settings serve only the game's inventory and renderer
 
 	public static Item func_150898_a(Block block) {
 		return blockItems.get(block);
 	}
 
 	public Item func_77625_d(int size) {
-		maxStackSize = size;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	public Item func_111206_d(String texture) {
-		textureName = texture;
 		return this;
 	}
 

@@ -66,10 +66,7 @@ public class World {
 	}
 
 	public Entity func_73045_a(int id) {
-		for (Entity entity : field_72996_f)
-			if (entity.field_145783_c == id)
-				return entity;
-		return null;
+		return id >= 0 && id < field_72996_f.size() ? field_72996_f.get(id) : null;
 	}
 
 	/** The closest player within distance, or at any distance when it is negative; null when none. */
