@@ -53,7 +53,7 @@ public class SpikeGlass extends Block
               boolean insidePlayer = ((j == pX) && (i == pZ));
               if (!insidePlayer) 
               {
-            	  world.func_147449_b(x, y+1, z, BaseRealGlass.shardglass);
+            	  world.func_147449_b(j, y+1, i, BaseRealGlass.shardglass);
               }
             }
           }
