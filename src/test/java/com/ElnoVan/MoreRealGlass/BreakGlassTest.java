@@ -24,38 +24,38 @@ public class BreakGlassTest {
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 65, 0, world, block, 0, player));
 	}
 
-	/** Where the block stands within 3 blocks of (0, 65, 0), the centre left out. */
+	/** Where the block stands within 3 blocks of (0, 65, 0). */
 	private static List<List<Integer>> find(World world, Block block) {
 		List<List<Integer>> found = new ArrayList<List<Integer>>();
 		for (int x = -3; x <= 3; x++)
 			for (int y = 62; y <= 68; y++)
 				for (int z = -3; z <= 3; z++)
-					if (world.func_147439_a(x, y, z) == block && (x != 0 || y != 65 || z != 0))
+					if (world.func_147439_a(x, y, z) == block)
 						found.add(Arrays.asList(x, y, z));
 		return found;
 	}
 
-	private static void assertScattered(World world, Block piece) {
+	/** The broken block is gone, and 3 or 4 pieces stand over stone, the freed centre being a spot too. */
+	private static void assertScattered(World world, Block broken, Block piece) {
 		List<List<Integer>> pieces = find(world, piece);
 		assertTrue(pieces.toString(), pieces.size() == 3 || pieces.size() == 4);
 		for (List<Integer> at : pieces) {
 			assertTrue(at.toString(), Math.abs(at.get(0)) <= 2 && Math.abs(at.get(2)) <= 2);
 			assertEquals(Blocks.field_150348_b, world.func_147439_a(at.get(0), at.get(1) - 1, at.get(2)));
 		}
-		assertTrue(world.func_147437_c(0, 65, 0));
+		assertEquals(0, find(world, broken).size());
 	}
 
 	@Test
 	public void brokenGlassScattersSpikeGlassAndBrokenSpikesSmallShards() {
 		World world = TestGame.world(true);
 		breakAt(world, Blocks.field_150359_w);
-		assertScattered(world, BaseRealGlass.spikeglass);
+		assertScattered(world, Blocks.field_150359_w, BaseRealGlass.spikeglass);
 		assertEquals(0, find(world, BaseRealGlass.shardglass).size());
 
 		world = TestGame.world(true);
 		breakAt(world, BaseRealGlass.spikeglass);
-		assertScattered(world, BaseRealGlass.shardglass);
-		assertEquals(0, find(world, BaseRealGlass.spikeglass).size());
+		assertScattered(world, BaseRealGlass.spikeglass, BaseRealGlass.shardglass);
 	}
 
 	@Test
@@ -74,7 +74,8 @@ public class BreakGlassTest {
 			World world = TestGame.world(true);
 			breakAt(world, block);
 			assertEquals(block, world.func_147439_a(0, 65, 0));
-			assertEquals(0, find(world, BaseRealGlass.spikeglass).size() + find(world, BaseRealGlass.shardglass).size());
+			int unbroken = block == BaseRealGlass.shardglass ? 1 : 0;
+			assertEquals(unbroken, find(world, BaseRealGlass.spikeglass).size() + find(world, BaseRealGlass.shardglass).size());
 		}
 		World world = TestGame.world(true);
 		world.field_73010_i.get(0).field_71075_bZ.field_75098_d = true;
