@@ -5,7 +5,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_145783_c;
 	private float health = 20.0F;
@@ -13,7 +12,6 @@ public class Entity {
 	public DamageSource lastDamageSource;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

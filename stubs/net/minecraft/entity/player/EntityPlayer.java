@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer: sneaking, creative mode, swinging and the chat it receives.
+// Stand-in for Minecraft 1.7.10's EntityPlayer: sneaking, creative mode and the chat it receives.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityPlayer extends Entity {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ChatComponentTranslation> receivedChat = new ArrayList<ChatComponentTranslation>();
-	public boolean swung;
 	private boolean sneaking;
 
 	public EntityPlayer(World world) {
@@ -28,7 +27,7 @@ public class EntityPlayer extends Entity {
 	}
 
 	public void func_71038_i() {
-		swung = true;
+		// the swing is only drawn
 	}
 
 	public void func_145747_a(ChatComponentTranslation message) {
