@@ -46,7 +46,7 @@ public class GlassCutter extends Item {
     	    // Shard and spike glass are refused with a message instead of being cut.
     	    if(world.func_147439_a(x, y, z)==BaseRealGlass.shardglass|| world.func_147439_a(x, y, z)==BaseRealGlass.spikeglass)
     		{
-           ((EntityPlayer) world.field_73010_i.get(0)).func_145747_a(new ChatComponentTranslation("msg.glusscuttshard.txt", new Object[0]));
+           player.func_145747_a(new ChatComponentTranslation("msg.glusscuttshard.txt", new Object[0]));
                return passSneakClick;
     		}
              // These exact name matches are skipped silently, the same list RgEvent skips; keep
@@ -69,7 +69,7 @@ public class GlassCutter extends Item {
             {
             	return passSneakClick;
             }
-    		 ((EntityPlayer) world.field_73010_i.get(0)).func_145747_a(new ChatComponentTranslation(world.func_147439_a(x, y, z).func_149739_a(), new Object[0]));
+    		 player.func_145747_a(new ChatComponentTranslation(world.func_147439_a(x, y, z).func_149739_a(), new Object[0]));
     		  // Only blocks of the same material as this mod's glass blocks are cut. Others get
     		  // the msg.glusscutt.txt message instead.
     		  if(world.func_147439_a(x, y, z).func_149688_o() == Material.field_151592_s)
@@ -90,7 +90,7 @@ public class GlassCutter extends Item {
     		}
     		else
     		{
-    			((EntityPlayer)world.field_73010_i.get(0)).func_145747_a(new ChatComponentTranslation("msg.glusscutt.txt", new Object[0]));
+    			player.func_145747_a(new ChatComponentTranslation("msg.glusscutt.txt", new Object[0]));
     		}
     	}   
     	return passSneakClick;

@@ -42,6 +42,7 @@ public class GlassCutterTest {
 
 	@Test
 	public void refusesShardsAndOtherMaterialsWithAMessage() {
+		world.field_73010_i.add(0, new EntityPlayer(world)); // another player is listed first
 		player.func_70095_a(true);
 		cut(BaseRealGlass.shardglass, 0);
 		assertEquals(BaseRealGlass.shardglass, world.func_147439_a(0, 65, 0));
@@ -51,5 +52,6 @@ public class GlassCutterTest {
 		assertEquals(Blocks.field_150348_b, world.func_147439_a(0, 65, 0));
 		assertEquals("msg.glusscutt.txt", lastMessage());
 		assertEquals(1, world.field_72996_f.size());
+		assertEquals(0, world.field_73010_i.get(0).receivedChat.size());
 	}
 }
