@@ -30,7 +30,7 @@ public class RgEvent {
         player.func_82114_b();
 
         Block blk = e.world.func_147439_a(e.x, e.y, e.z);
-        // Read before removal, because the else branch below still needs the broken block's meta.
+        // Read before removal, because the harvest below still needs the broken block's meta.
         int meta = e.world.func_72805_g(e.x, e.y, e.z);
         if (blk == null) return;
         if (!e.world.func_72899_e(e.x, e.y, e.z)) return;
@@ -57,7 +57,8 @@ public class RgEvent {
                     // A canceled event leaves the block in place and places no shards.
                     if (e.isCanceled()) return;
                     if (e.world.func_147439_a(e.x, e.y, e.z).removedByPlayer(e.world, player, e.x, e.y, e.z, true)) {
-                        e.world.func_147439_a(e.x, e.y, e.z).func_149664_b(e.world, e.x, e.y, e.z, 0);
+                        blk.func_149664_b(e.world, e.x, e.y, e.z, 0);
+                        blk.func_149636_a(e.world, player, e.x, e.y, e.z, meta);
                         // collect free spots with solid, non-liquid ground around the broken glass
                         List<ChunkCoordinates> goodCoords = new ArrayList();
                         // Offsets -2..2 scan a 5 x 5 x 5 box centred on the broken block, 125 spots in all.
@@ -96,7 +97,7 @@ public class RgEvent {
                                 e.world.func_147465_d(coords.field_71574_a, coords.field_71572_b, coords.field_71573_c, BaseRealGlass.shardglass, e.world.field_73012_v.nextInt(16), 3);
                             }
                         }
-                    } else blk.func_149636_a(e.world, player, e.x, e.y, e.z, meta);
+                    }
                 }
             }
         }

@@ -9,10 +9,13 @@ import java.util.List;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -56,6 +59,15 @@ public class BreakGlassTest {
 		world = TestGame.world(true);
 		breakAt(world, BaseRealGlass.spikeglass);
 		assertScattered(world, BaseRealGlass.spikeglass, BaseRealGlass.shardglass);
+	}
+
+	@Test
+	public void aBrokenGlassBlockDropsWhatItGivesOnce() {
+		World world = TestGame.world(true);
+		Block lamp = GameRegistry.registerBlock(new Block(Material.field_151592_s).func_149663_c("lamp"), "lamp");
+		breakAt(world, lamp);
+		assertEquals(2, world.field_72996_f.size()); // the player and the drop
+		assertEquals(Item.func_150898_a(lamp), ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 	}
 
 	@Test
