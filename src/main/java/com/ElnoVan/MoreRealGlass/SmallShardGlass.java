@@ -29,7 +29,7 @@ public class SmallShardGlass extends Block {
     func_149713_g(0);
     func_149672_a(field_149778_k);
     func_149752_b(10.0F);
-    setHarvestLevel("showel", 2);
+    setHarvestLevel("shovel", 2);
     func_149715_a(0.0F);
     func_149658_d("realglass:smallshardglass");
     // Copied at construction, so BaseRealGlass.glasspile must already exist; preLoad creates it

@@ -27,7 +27,7 @@ public class SpikeGlass extends Block
 		this.func_149713_g(0);
 		this.func_149672_a(field_149778_k);
 		this.func_149752_b(10.0F);
-		this.setHarvestLevel("showel", 2);
+		this.setHarvestLevel("shovel", 2);
 		this.func_149715_a(0.0F);
 		// Texture key is realglass:shardglass, unlike SmallShardGlass, which uses
 		// realglass:smallshardglass.
