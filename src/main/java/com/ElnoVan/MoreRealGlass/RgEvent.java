@@ -48,7 +48,7 @@ public class RgEvent {
             if (e.world.func_147439_a(e.x, e.y, e.z).func_149739_a().matches(".+ertus.+ank.*")) {
                 return;
             }
-            if (e.block.func_149739_a() == "*.jar.*" || e.block.func_149739_a() == "*.node.*") {
+            if (e.block.func_149739_a().matches(".*jar.*") || e.block.func_149739_a().matches(".*node.*")) {
                 return;
             }
             if (e.world.func_147439_a(e.x, e.y, e.z).func_149688_o() == Material.field_151592_s && !e.world.field_72995_K && !blk.isAir(e.world, e.x, e.y, e.z) && blk.func_149737_a(player, e.world, e.x, e.y, e.z) > 0.0F) {
