@@ -25,7 +25,6 @@ public class RgEvent {
 
     @SubscribeEvent(priority = EventPriority.HIGH)
     public void breakEvent(BlockEvent.BreakEvent e) {
-        int range = 3;
         EntityPlayer player = e.getPlayer();
         player.func_82114_b();
 
@@ -85,7 +84,7 @@ public class RgEvent {
                         int shardscount = Math.min(goodCoords.size(), e.world.field_73012_v.nextBoolean() ? 3 : 4);
                         // Places shardscount blocks: 3 or 4, or one on each spot when fewer were found.
                         for (int i = 0; i < shardscount; i++) {
-                            ChunkCoordinates coords = (ChunkCoordinates) goodCoords.get(e.world.field_73012_v.nextInt(goodCoords.size()));
+                            ChunkCoordinates coords = goodCoords.get(e.world.field_73012_v.nextInt(goodCoords.size()));
                             // Removing the picked spot stops it being chosen twice. The nextInt
                             // bound is recomputed each pass, so it shrinks with the list.
                             goodCoords.remove(coords);
