@@ -42,15 +42,12 @@ public class SpikeGlass extends Block
 	public boolean GenerateShards(World world, int x, int y, int z)
 	{
         world.func_72977_a(x, y, z, 5.0D * 5.0);
-        int pX = x;
-        int pY = y;
-        int pZ = z;
 
-        for (int j = pX-1; j <= pX+1; j++) 
+        for (int j = x-1; j <= x+1; j++) 
         {
-            for (int i = pZ-1; i <= pZ+1; i++) 
+            for (int i = z-1; i <= z+1; i++) 
             {
-              boolean insidePlayer = ((j == pX) && (i == pZ));
+              boolean insidePlayer = ((j == x) && (i == z));
               if (!insidePlayer) 
               {
             	  world.func_147449_b(j, y+1, i, BaseRealGlass.shardglass);
