@@ -3,7 +3,6 @@ package com.ElnoVan.MoreRealGlass;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -81,11 +80,9 @@ public class GlassCutter extends Item {
     		        int meta = world.func_72805_g(x, y, z);
     				Block b = world.func_147439_a(x, y, z);
     		            ItemStack stack = new ItemStack(b, 1, meta);
-    		            int BlockID = Block.func_149682_b(b);
-    		            world.func_73045_a(BlockID);
+    		            world.func_73045_a(Block.func_149682_b(b));
     		            world.func_147468_f(x, y, z);
-    		            Entity entity = new EntityItem(world, x, y, z, stack);
-    		            world.func_72838_d(entity);
+    		            world.func_72838_d(new EntityItem(world, x, y, z, stack));
     		        }
     		}
     		else
