@@ -20,9 +20,9 @@ public class SmallShardGlass extends Block {
   protected SmallShardGlass() {
     super(Material.field_151592_s);
     func_149675_a(true);
-    float f = 0.2F;
-    // With f = 0.2 the box spans 0.3 to 0.7 across both horizontal axes and 0.25 high.
-    func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+    float halfWidth = 0.2F;
+    // With halfWidth = 0.2 the box spans 0.3 to 0.7 across both horizontal axes and 0.25 high.
+    func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
     func_149647_a(CreativeTabs.field_78031_c);
     func_149663_c("shardglass");
     func_149711_c(0.5F);

@@ -17,10 +17,10 @@ public class SpikeGlass extends Block
 	{
 		super(Material.field_151592_s);
 		this.func_149675_a(true);
-		float f = 0.20F;
+		float halfWidth = 0.20F;
 		// Same 0.3 to 0.7 by 0.25 box as SmallShardGlass, but contact damage below is twice as
 		// high.
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		this.func_149663_c("spikeglass");
 		this.func_149711_c(0.5F);
